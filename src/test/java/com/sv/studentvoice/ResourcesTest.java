@@ -40,11 +40,11 @@ public class ResourcesTest {
   }
 
   @Test
-  public void livestreamLayoutHoldsItsViewAndMessages() {
+  public void livestreamLayoutHoldsItsViewAndMessages() throws Exception {
     View layout = LayoutInflater.from(context).inflate(video.api.reactnative.livestream.R.layout.react_native_livestream, null);
     assertNotNull(layout.findViewById(video.api.reactnative.livestream.R.id.apivideo_view));
     for (Field f : video.api.reactnative.livestream.R.string.class.getFields()) {
-      assertTrue(f.getName(), res.getText(id(f)).length() > 0);
+      assertTrue(f.getName(), res.getText(f.getInt(null)).length() > 0);
     }
   }
 
@@ -53,7 +53,7 @@ public class ResourcesTest {
     for (Class<?> r : new Class<?>[] {R.class, video.api.reactnative.livestream.R.class}) {
       for (Class<?> type : r.getClasses()) {
         for (Field f : type.getFields()) {
-          int id = id(f);
+          int id = f.getInt(null);
           assertEquals(f.getName(), type.getSimpleName(), res.getResourceTypeName(id));
           assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
           switch (type.getSimpleName()) {
@@ -66,14 +66,6 @@ public class ResourcesTest {
           }
         }
       }
-    }
-  }
-
-  private static int id(Field f) {
-    try {
-      return f.getInt(null);
-    } catch (IllegalAccessException e) {
-      throw new AssertionError(e);
     }
   }
 }
